@@ -54,8 +54,8 @@ public class TranslateActivity extends AppCompatActivity {
     private void onCopyInputClick(View view) { if (!inputView.getText().toString().isEmpty()) { android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); android.content.ClipData clipData = android.content.ClipData.newPlainText("key", inputView.getText().toString()); clipboardManager.setPrimaryClip(clipData); Toast.makeText(getApplicationContext(), "Copied to Clipboard!", Toast.LENGTH_SHORT).show(); } else { Toast.makeText(getApplicationContext(), "No text to be copied", Toast.LENGTH_SHORT).show(); } maybeShowInterstitial(); }
     private void onCopyOutputClick(View view) { if (!outputView.getText().toString().isEmpty()) { android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); android.content.ClipData clipData = android.content.ClipData.newPlainText("key", outputView.getText().toString()); clipboardManager.setPrimaryClip(clipData); Toast.makeText(getApplicationContext(), "Copied to Clipboard!", Toast.LENGTH_SHORT).show(); } else { Toast.makeText(getApplicationContext(), "No text to be copied", Toast.LENGTH_SHORT).show(); } maybeShowInterstitial(); }
     /**
-     * A new engine is built on every tap and speaking starts only from the init callback; a
-     * missing or unsupported language shows a toast instead of speaking.
+     * A new engine is built on every tap, the previous one shut down, and speaking starts only
+     * from the init callback; a missing or unsupported language shows a toast instead of speaking.
      */
     private void onTargetSpeechInit(int status) { if (status == TextToSpeech.SUCCESS) { int result = targetSpeech.setLanguage(new Locale(targetTag)); if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) { Toast.makeText(getApplicationContext(), "This Language is not supported", Toast.LENGTH_SHORT).show(); } else { try { speakTarget(); } catch (Exception e) { } } } }
     private void onSourceSpeechInit(int status) { if (status == TextToSpeech.SUCCESS) { int result = sourceSpeech.setLanguage(new Locale(sourceTag)); if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) { Toast.makeText(getApplicationContext(), "This Language is not supported", Toast.LENGTH_SHORT).show(); } else { speakSource(); } } }
@@ -76,8 +76,8 @@ public class TranslateActivity extends AppCompatActivity {
      */
     @Override public void onConfigurationChanged(Configuration newConfig) { super.onConfigurationChanged(newConfig); if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE || newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) { setContentView(R.layout.activity_translate); setupViews(); } }
     @Override public void onPause() { if (bannerAdView != null) bannerAdView.pause(); if (topBannerAdView != null) topBannerAdView.pause(); super.onPause(); }
-    protected void initTargetSpeech() { targetSpeech = new TextToSpeech(this, status -> onTargetSpeechInit(status)); }
-    protected void initSourceSpeech() { sourceSpeech = new TextToSpeech(this, status -> onSourceSpeechInit(status)); }
+    protected void initTargetSpeech() { if (targetSpeech != null) targetSpeech.shutdown(); targetSpeech = new TextToSpeech(this, status -> onTargetSpeechInit(status)); }
+    protected void initSourceSpeech() { if (sourceSpeech != null) sourceSpeech.shutdown(); sourceSpeech = new TextToSpeech(this, status -> onSourceSpeechInit(status)); }
     /**
      * QUEUE_FLUSH drops anything still being spoken by this engine; the utterance id is just the
      * activity's hash code.

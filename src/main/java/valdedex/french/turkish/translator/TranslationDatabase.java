@@ -15,10 +15,10 @@ public class TranslationDatabase {
          * Pairs of source and translated text are unique, so inserting the same pair again
          * replaces the old row.
          */
-        @Override public void onCreate(SQLiteDatabase db) { String CREATE_TABLE = "create table " + "translator" + " (" + "_id" + " integer primary key autoincrement, " + "strlang1" + " text not null " + ", " + "strlang2" + " text not null " + ", " + "taglang1" + " text not null, " + "taglang2" + " text not null, " + "fav" + " text not null," + "UNIQUE ( strlang1, strlang2)" + ");"; db.execSQL(CREATE_TABLE); }
+        @Override public void onCreate(SQLiteDatabase db) { String CREATE_TABLE = "create table if not exists " + "translator" + " (" + "_id" + " integer primary key autoincrement, " + "strlang1" + " text not null " + ", " + "strlang2" + " text not null " + ", " + "taglang1" + " text not null, " + "taglang2" + " text not null, " + "fav" + " text not null," + "UNIQUE ( strlang1, strlang2)" + ");"; db.execSQL(CREATE_TABLE); }
         /**
-         * Upgrading runs the create statement again without dropping the table, so it succeeds
-         * only if the table is absent.
+         * Upgrading runs the create statement again without dropping the table; it creates the
+         * table only if it is absent, so an existing table keeps its rows.
          */
         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { onCreate(db); }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +46,14 @@ public class TranslationDatabaseTest {
         assertEquals(2, database.getHistory().getCount());
         database.clearAll();
         assertEquals(0, database.getHistory().getCount());
+    }
+
+    @Test public void upgradeFromVersion1KeepsTheHistory() {
+        TranslationDatabase.DatabaseHelper helper = new TranslationDatabase(RuntimeEnvironment.getApplication()).new DatabaseHelper(RuntimeEnvironment.getApplication(), "MY_DATABASE", null, 1);
+        SQLiteDatabase version1 = helper.getWritableDatabase();
+        version1.execSQL("insert into translator (strlang1, strlang2, taglang1, taglang2, fav) values ('Merhaba', 'Bonjour', 'tr', 'fr', '1')");
+        helper.close();
+        TranslationDatabase database = new TranslationDatabase(RuntimeEnvironment.getApplication()).open();
+        assertEquals(1, database.getFavorites("1").getCount());
     }
 }
