@@ -51,7 +51,7 @@ public class TranslationDatabaseTest {
     @Test public void upgradeFromVersion1KeepsTheHistory() {
         TranslationDatabase.DatabaseHelper helper = new TranslationDatabase(RuntimeEnvironment.getApplication()).new DatabaseHelper(RuntimeEnvironment.getApplication(), "MY_DATABASE", null, 1);
         SQLiteDatabase version1 = helper.getWritableDatabase();
-        version1.execSQL("insert into translator (strlang1, strlang2, taglang1, taglang2, fav) values ('Merhaba', 'Bonjour', 'tr', 'fr', '1')");
+        version1.execSQL("insert into translator (strlang1, strlang2, taglang1, taglang2, fav) values (?, ?, ?, ?, ?)", new Object[]{"Merhaba", "Bonjour", "tr", "fr", "1"});
         helper.close();
         TranslationDatabase database = new TranslationDatabase(RuntimeEnvironment.getApplication()).open();
         assertEquals(1, database.getFavorites("1").getCount());
