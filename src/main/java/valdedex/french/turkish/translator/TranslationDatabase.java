@@ -15,7 +15,7 @@ public class TranslationDatabase {
          * Pairs of source and translated text are unique, so inserting the same pair again
          * replaces the old row.
          */
-        @Override public void onCreate(SQLiteDatabase db) { String CREATE_TABLE = "create table if not exists " + TABLE_NAME + " (" + KEY_ID + " integer primary key autoincrement, " + STR_LANG1 + " text not null " + ", " + STR_LANG2 + " text not null " + ", " + TAG_LANG1 + " text not null, " + TAG_LANG2 + " text not null, " + KEY_FAVORITE + " text not null," + "UNIQUE ( strlang1, strlang2)" + ");"; db.execSQL(CREATE_TABLE); }
+        @Override public void onCreate(SQLiteDatabase db) { String CREATE_TABLE = "create table if not exists " + TABLE_NAME + " (" + KEY_ID + " integer primary key autoincrement, " + STR_LANG1 + " text not null " + ", " + STR_LANG2 + " text not null " + ", " + TAG_LANG1 + " text not null, " + TAG_LANG2 + " text not null, " + KEY_FAVORITE + " text not null," + "UNIQUE ( " + STR_LANG1 + ", " + STR_LANG2 + ")" + ");"; db.execSQL(CREATE_TABLE); }
         /**
          * Upgrading runs the create statement again without dropping the table; it creates the
          * table only if it is absent, so an existing table keeps its rows.
